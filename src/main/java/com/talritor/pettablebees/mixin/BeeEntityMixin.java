@@ -32,7 +32,7 @@ public abstract class BeeEntityMixin extends class_1429 {
 			// Calm the bee on the server; show particles on the client
 			if (!this.field_6002.field_9236) {
 				this.method_29514(0);
-			} else if (this.field_6002.field_9236) {
+			} else {
 				for (int i = 0; i < 3; i++) {
 					// Scaling by 0.02 keeps particle velocities small, mostly within about ±0.04.
 					double d = this.field_5974.nextGaussian() * 0.02D;
